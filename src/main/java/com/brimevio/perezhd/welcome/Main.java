@@ -10,7 +10,6 @@ public class Main extends JavaPlugin {
 		final PluginManager pm = this.getServer().getPluginManager();
 		this.log("WelcomeCMD has been loaded successfully!");
 		pm.registerEvents(new Listeners(), this);
-		// getCommand returns null unless "welcome" is declared in plugin.yml.
 		this.getCommand("welcome").setExecutor(new WelcomeCMD(this));
 		this.reloadConfig();
 		// Writes the bundled config.yml only if none exists yet.

@@ -35,8 +35,7 @@ public class WelcomeCMD implements CommandExecutor {
 					// prefix.
 					p.chat(s.toString().replace("&", "§"));
 				}
-				// Returning false makes Bukkit also show the usage text from plugin.yml.
-				return false;
+				return true;
 			}
 		}
 		return false;

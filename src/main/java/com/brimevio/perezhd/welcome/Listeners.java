@@ -1,0 +1,6 @@
+package com.brimevio.perezhd.welcome;
+
+import org.bukkit.event.Listener;
+
+public class Listeners implements Listener {
+}
