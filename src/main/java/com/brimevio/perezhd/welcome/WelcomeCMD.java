@@ -33,7 +33,7 @@ public class WelcomeCMD implements CommandExecutor {
 				for (String s : welcomemsg) {
 					// Each line is sent as chat by the player, with & turned into the § color
 					// prefix.
-					p.chat(s.toString().replace("&", "§"));
+					p.chat(s.replace("&", "§"));
 				}
 				return true;
 			}
